@@ -32,7 +32,7 @@ import net.minecraft.world.World;
 public class BadSnowman extends VindicatorEntity {
 
     public BadSnowman(EntityType<? extends VindicatorEntity> entityType, World world) {
-        super((EntityType) entityType, world);
+        super(entityType, world);
     }
 
     public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
@@ -43,8 +43,8 @@ public class BadSnowman extends VindicatorEntity {
     protected void func_184651_r() {
         super.func_184651_r();
         this.field_70714_bg.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
-        this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, (double)1.0));
-        this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{ZombifiedPiglinEntity.class}));
+        this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
+        this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(ZombifiedPiglinEntity.class));
         this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AbstractVillagerEntity.class, false));
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true));
