@@ -1,5 +1,6 @@
 package com.melrovia.very_bad_snowman.events;
 
+import com.melrovia.very_bad_snowman.VeryBadSnowman;
 import com.melrovia.very_bad_snowman.entity.BadSnowman;
 import com.melrovia.very_bad_snowman.entity.RegEntity;
 import com.melrovia.very_bad_snowman.item.ModSpawnEggItem;
@@ -10,7 +11,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "very_bad_snowman", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = VeryBadSnowman.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VBSWorldEventBus {
 
     @SubscribeEvent
@@ -19,7 +20,7 @@ public class VBSWorldEventBus {
     }
 
     @SubscribeEvent
-    public static void onRegisterEntities(RegistryEvent.Register<EntityType<?>> entityType){
+    public static void onRegisterEntities(RegistryEvent.Register<EntityType<?>> event){
         ModSpawnEggItem.initSpawnEggs();
     }
 }
